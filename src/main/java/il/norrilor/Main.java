@@ -76,7 +76,8 @@ public class Main extends JavaPlugin{
                 eggIM.setLore(lore);
                 inv.getItem(0).setItemMeta(eggIM);
             }
-        // Every path returns false, so Bukkit also sends the command's usage message.
-        return false;
+            else
+                return false;
+        return true;
    }
 }
