@@ -22,10 +22,10 @@ public class Main extends JavaPlugin{
         getServer().getLogger().info("FunCmds is disabled!");
     }
     /**
-     * Only players can run these commands; any other sender, such as the console, makes the cast
-     * below throw.
+     * Only players can run these commands; any other sender, such as the console, gets the usage.
      */
     public boolean onCommand( CommandSender sender, Command cmd, String label, String[] args){
+        if (!(sender instanceof Player)) return false;
         Player player = (Player) sender;
           // The match is on the typed label, so an alias reaches none of these branches unless it
           // has the same spelling.

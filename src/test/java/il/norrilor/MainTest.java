@@ -18,5 +18,6 @@ public class MainTest {
                 + "&lBock-bock-bock-bock\n&dLeedle-Leedle-Leedle-leee\n&cNo info for you muhahahah\n&5I'm a purple fruit :3\n/egg\n"
                 + "FunCmds is disabled!\nSlot 0: 16 EGG &dHappy Easter! [Happy Easter!, From the FunCmds!]\n",
                 out.toString("UTF-8").replace('\u00a7', '&'));
+        assertEquals(false, new Main().onCommand(new org.bukkit.command.CommandSender() {}, null, "hi", null));
     }
 }
