@@ -64,10 +64,6 @@ public class Main extends JavaPlugin{
                 Inventory inv = player.getInventory();
                 inv.setItem(0,egg);
                 player.updateInventory();
-                if (inv.getItem(0) != null)
-                {
-
-                }
                 // getItemMeta returns a copy, so the name and lore only take effect once written
                 // back with setItemMeta.
                 ItemMeta eggIM = inv.getItem(0).getItemMeta();
